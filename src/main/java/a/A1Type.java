@@ -1,0 +1,41 @@
+package a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "A1Type", propOrder = {
+    "a1"
+})
+public class A1Type {
+
+    @XmlElement(required = true)
+    protected String a1;
+
+    /**
+     * Obtiene el valor de la propiedad a1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getA1() {
+        return a1;
+    }
+
+    /**
+     * Define el valor de la propiedad a1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setA1(String value) {
+        this.a1 = value;
+    }
+
+}
