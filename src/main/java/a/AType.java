@@ -14,13 +14,7 @@ public class AType {
     @XmlElement(required = true)
     protected A1Type a;
 
-    
-    
-    public AType() {
-		super();
-	}
-
-	/**
+    /**
      * Obtiene el valor de la propiedad a.
      * 
      * @return
